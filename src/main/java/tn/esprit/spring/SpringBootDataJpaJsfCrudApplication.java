@@ -32,9 +32,8 @@ public class SpringBootDataJpaJsfCrudApplication
 	@Bean
 	public ServletRegistrationBean servletRegistrationBean()
 	{
-		FacesServlet servlet = new FacesServlet();
 		// The JSF servlet handles only requests ending in .jsf; other paths never reach it.
-		return new ServletRegistrationBean(servlet, "*.jsf");
+		return new ServletRegistrationBean(new FacesServlet(), "*.jsf");
 	}
 
 	@Bean
